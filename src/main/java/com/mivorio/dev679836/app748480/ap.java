@@ -24,10 +24,11 @@ class ap {
     }
 
     static void a(Context context, String link, String fallback) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fallback)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(intent.setData(Uri.parse(fallback)));
         }
     }
 }
