@@ -10,7 +10,7 @@ public class Market225125 {
             String amazonLink = ap.a(string);
             // An empty result shows a toast instead.
             if (amazonLink.length() > 0) {
-                ap.a(applicationContext, new StringBuffer().append("amzn://apps/").append(amazonLink).toString(), new StringBuffer().append("http://www.amazon.com/gp/mas/dl/").append(amazonLink).toString());
+                ap.a(applicationContext, "amzn://apps/" + amazonLink, "http://www.amazon.com/gp/mas/dl/" + amazonLink);
             } else {
                 Toast.makeText(applicationContext, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
             }
