@@ -6,22 +6,22 @@ import android.widget.Toast;
 public class Market225125 {
     public void runIntent(Context applicationContext) {
         String string = applicationContext.getApplicationContext().getResources().getString(R.string.Market225125_sublink);
-        if (ap.a()) {
-            String amazonLink = ap.a(string);
+        if (MarketLinks.isAmazon()) {
+            String amazonLink = MarketLinks.amazonLink(string);
             // An empty result shows a toast instead.
             if (amazonLink.length() > 0) {
-                ap.a(applicationContext, "amzn://apps/" + amazonLink, "http://www.amazon.com/gp/mas/dl/" + amazonLink);
+                MarketLinks.open(applicationContext, "amzn://apps/" + amazonLink, "http://www.amazon.com/gp/mas/dl/" + amazonLink);
             } else {
                 Toast.makeText(applicationContext, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
             }
-        } else if (ap.b()) {
-            String marketLink = ap.a(applicationContext, string);
+        } else if (MarketLinks.isSamsung()) {
+            String marketLink = MarketLinks.samsungLink(applicationContext, string);
             // A null or empty result does nothing, with no toast, unlike the first branch.
             if (!(marketLink == null || marketLink.equals(""))) {
-                ap.a(applicationContext, marketLink, marketLink);
+                MarketLinks.open(applicationContext, marketLink, marketLink);
             }
         } else {
-            ap.a(applicationContext, "market://" + string, string.startsWith("details?") ? "http://play.google.com/store/apps/" + string : string.startsWith("developer?") ? "http://play.google.com/store/apps/" + string : string.startsWith("dev?") ? "https://play.google.com/store/apps/" + string : "http://play.google.com/store/" + string);
+            MarketLinks.open(applicationContext, "market://" + string, string.startsWith("details?") ? "http://play.google.com/store/apps/" + string : string.startsWith("developer?") ? "http://play.google.com/store/apps/" + string : string.startsWith("dev?") ? "https://play.google.com/store/apps/" + string : "http://play.google.com/store/" + string);
         }
     }
 }

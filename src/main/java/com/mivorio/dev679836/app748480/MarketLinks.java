@@ -6,24 +6,24 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-class ap {
-    static boolean a() {
+class MarketLinks {
+    static boolean isAmazon() {
         return "Amazon".equals(Build.MANUFACTURER);
     }
 
-    static boolean b() {
+    static boolean isSamsung() {
         return "samsung".equals(Build.MANUFACTURER);
     }
 
-    static String a(String sublink) {
+    static String amazonLink(String sublink) {
         return sublink.startsWith("details?id=") ? "android?p=" + sublink.substring(11) : "";
     }
 
-    static String a(Context context, String sublink) {
+    static String samsungLink(Context context, String sublink) {
         return sublink.startsWith("details?id=") ? "https://galaxystore.samsung.com/detail/" + sublink.substring(11) : null;
     }
 
-    static void a(Context context, String link, String fallback) {
+    static void open(Context context, String link, String fallback) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
